@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLServerStartingEvent (no registry serves Forge).
+package net.minecraftforge.fml.common.event;
+
+public class FMLServerStartingEvent {
+}
