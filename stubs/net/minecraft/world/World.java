@@ -18,15 +18,22 @@ import net.minecraft.world.chunk.Chunk;
 
 public class World {
 	public final Random field_73012_v;
+	public final WorldProvider field_73011_w;
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	private final long seed;
 	private final int groundHeight;
 	private final Map<BlockPos, IBlockState> cells = new LinkedHashMap<>();
 
-	public World(long seed, int groundHeight) {
+	public World(long seed, int dimension, int groundHeight) {
 		this.seed = seed;
 		this.groundHeight = groundHeight;
 		this.field_73012_v = new Random(seed);
+		this.field_73011_w = new WorldProvider(dimension);
+	}
+
+	/** The world seed. */
+	public long func_72905_C() {
+		return seed;
 	}
 
 	public Chunk func_72964_e(int chunkX, int chunkZ) {

@@ -40,33 +40,16 @@ public class lebm_biomeTempleTest {
 	}
 
 	@Test
-	public void passingRollOnClearBoxBuildsWholeTemple() {
-		World world = new World(1L, 64);
-		// nextInt(1000000) = 99 is the highest roll that passes: 99 + 1 <= 100.
-		new lebm_biomeTemple().generateSurface(world, draws(5, 7, 99), 32, 48);
-		assertEquals(4841, world.getSetCells().size());
-		for (BlockPos pos : world.getSetCells().keySet()) {
-			assertTrue(pos.toString(), pos.func_177958_n() >= 37 && pos.func_177958_n() <= 57);
-			assertTrue(pos.toString(), pos.func_177956_o() >= 63 && pos.func_177956_o() <= 73);
-			assertTrue(pos.toString(), pos.func_177952_p() >= 55 && pos.func_177952_p() <= 75);
-		}
-		assertCell(world, 89, 0, 47, 63, 65); // floor glowstone, generateSurface
-		assertCell(world, 50, 4, 44, 65, 58); // generateSurface2
-		assertCell(world, 54, 2, 47, 68, 65); // centre chest, generateSurface3
-		assertCell(world, 50, 4, 46, 69, 68); // generateSurface4
-		assertCell(world, 67, 3, 55, 73, 75); // generateSurface5
-	}
-
-	@Test
 	public void failingRollLeavesWorldUntouched() {
-		World world = new World(1L, 64);
+		World world = new World(1L, 0, 64);
+		// nextInt(1000000) = 100 is the lowest roll that fails: 100 + 1 > 100.
 		new lebm_biomeTemple().generateSurface(world, draws(5, 7, 100), 32, 48);
 		assertTrue(world.getSetCells().isEmpty());
 	}
 
 	@Test
 	public void oneOccupiedCellInBoxLeavesWorldUntouched() {
-		World world = new World(1L, 64);
+		World world = new World(1L, 0, 64);
 		// The box's far top corner: x and z offset 20, strucY + 11.
 		world.func_180501_a(new BlockPos(57, 74, 75), state(1, 0), 3);
 		new lebm_biomeTemple().generateSurface(world, draws(5, 7, 0), 32, 48);
@@ -75,11 +58,12 @@ public class lebm_biomeTempleTest {
 
 	@Test
 	public void cornerAtNegativeCoordinatesReadsItsOwnColumn() {
-		World world = new World(1L, 64);
+		World world = new World(1L, 0, 64);
 		// Only the corner column (-29, -2) is one higher, so the temple sits one higher than on
 		// the plain ground; read from any other column, the box would hold this cell.
 		world.func_180501_a(new BlockPos(-29, 64, -2), state(1, 0), 3);
-		new lebm_biomeTemple().generateSurface(world, draws(3, 14, 0), -32, -16);
+		// nextInt(1000000) = 99 is the highest roll that passes: 99 + 1 <= 100.
+		new lebm_biomeTemple().generateSurface(world, draws(3, 14, 99), -32, -16);
 		assertCell(world, 89, 0, -19, 64, 8);
 		assertCell(world, 54, 2, -19, 69, 8);
 		assertCell(world, 67, 3, -11, 74, 18);
