@@ -9,6 +9,10 @@ public class ResourceLocation {
 		this.name = name;
 	}
 
+	public ResourceLocation(String domain, String path) {
+		this(domain + ":" + path);
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && name.equals(((ResourceLocation) other).name);

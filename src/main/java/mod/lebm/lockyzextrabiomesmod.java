@@ -3,6 +3,7 @@ package mod.lebm;
 import java.util.Random;
 
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.gen.IChunkGenerator;
@@ -12,6 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
@@ -47,6 +49,13 @@ public class lockyzextrabiomesmod implements IFuelHandler, IWorldGenerator {
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
 		lebm_biomeTemple.instance = this;
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "biomeWanderer"), lebm_biomeWanderer.class, "biomeWanderer", 1, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "diamondzombie"), lebm_diamondzombie.class, "diamondzombie", 2, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "emeraldzombie"), lebm_emeraldzombie.class, "emeraldzombie", 3, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "goldzombie"), lebm_goldzombie.class, "goldzombie", 4, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "lapiszombie"), lebm_lapiszombie.class, "lapiszombie", 5, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "purpurzombie"), lebm_purpurzombie.class, "purpurzombie", 6, this, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation(MODID, "woodzombie"), lebm_woodzombie.class, "woodzombie", 7, this, 64, 1, true);
 		biomeTemple.preInit(event);
 		biomeTemple.registerRenderers();
 	}
