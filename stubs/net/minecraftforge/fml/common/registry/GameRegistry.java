@@ -17,7 +17,7 @@ public class GameRegistry {
 	private static final List<IWorldGenerator> WORLD_GENERATORS = new ArrayList<>();
 	private static final List<IFuelHandler> FUEL_HANDLERS = new ArrayList<>();
 
-	/** Generators run in the order they were registered; the weight is kept by the real game. */
+	/** Generators run in the order they were registered; this stand-in does not sort by weight. */
 	public static void registerWorldGenerator(IWorldGenerator generator, int weight) {
 		WORLD_GENERATORS.add(generator);
 	}
