@@ -52,16 +52,16 @@ public class lebm_biomeTemple {
 		boolean canSpawn = true;
 		// 100 in 1000000 chance; the 21x11x21 space above the floor must be all air
 		if ((rand.nextInt(1000000) + 1) <= 100){
-			// i2 is the height above the floor (y from strucY + 1 to strucY + 11), j2 is the z
-			// offset and k2 the x offset, each 0..20. With strucY = 63 the box covers y 64..74.
+			// dy + 1 is the height above the floor (y from strucY + 1 to strucY + 11), dz is the z
+			// offset and dx the x offset, each 0..20. With strucY = 63 the box covers y 64..74.
 			// The floor row at strucY itself is never tested, so the 21 x 21 floor overwrites
 			// whatever stands there.
-			for (int i2 = 0; i2 < 11; i2++){
-				for (int j2 = 0; j2 < 21; j2++){
-					for (int k2 = 0; k2 < 21; k2++){
+			for (int dy = 0; dy < 11; dy++){
+				for (int dz = 0; dz < 21; dz++){
+					for (int dx = 0; dx < 21; dx++){
 						// Block instances are compared by reference against the single air block.
 						// Any other block in the box counts as occupied.
-						if (world.func_180495_p(new BlockPos((strucX) + k2, (strucY) + i2 + 1, (strucZ) + j2)).func_177230_c() != Blocks.field_150350_a){
+						if (world.func_180495_p(new BlockPos((strucX) + dx, (strucY) + dy + 1, (strucZ) + dz)).func_177230_c() != Blocks.field_150350_a){
 							canSpawn = false;
 						}
 					}
