@@ -1094,13 +1094,11 @@ public class lebm_biomeTemple {
 	 * always extends toward +x and +z from the origin and is never rotated or mirrored. Every call
 	 * passes the same flag 0x03; only the pair (n, m) and the position change from cell to cell.
 	 */
-	public void generateSurface2(World world, int originX, int originZ) 
+	public void generateSurface2(World world, int x, int z) 
 	{
 		// x and z stay fixed at the origin for the whole method. Each position below adds a
 		// constant to them, so the footprint is 21 by 21 wherever the origin falls inside its
 		// chunk.
-		int x = originX;
-		int z = originZ;
 
 		// >> 4 rounds toward negative infinity, so negative coordinates land in the right chunk. x
 		// = 35 gives 2, x = -1 gives -1 and x = -17 gives -2, where x / 16 would give 2, 0 and -1.
