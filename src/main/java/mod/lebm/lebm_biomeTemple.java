@@ -3333,7 +3333,7 @@ public class lebm_biomeTemple {
  */
   
 	/**
-	 * Writes one slice of a 21 by 21 footprint, offsets 0 to 20 on x and on z from (posX, posZ),
+	 * Writes one slice of a 21 by 21 footprint, offsets 0 to 20 on x and on z from (baseX, baseZ),
 	 * over three layers. It covers the tail of layer +6 from row z+13, cell x+3, all of layer +7,
 	 * and layer +8 up to row z+18, cell x+1, then calls generateSurface5. Every cell is placed at
 	 * an absolute offset from the corner, so stages do not depend on each other's loop state. They
@@ -3341,30 +3341,28 @@ public class lebm_biomeTemple {
 	 * like the others, so the whole volume is overwritten rather than only the non-zero cells
 	 * added.
 	 */
-	public void generateSurface4(World world, int posX, int posZ)
+	public void generateSurface4(World world, int baseX, int baseZ)
 	{
         // All offsets below are non-negative, so the build only ever extends toward +x and +z from
         // the given corner, never behind it.
-        int baseX = posX;
-        int baseZ = posZ;
         // The arithmetic shift is floor division by 16, so negative coordinates land in the right
         // chunk column. For example, 37 >> 4 = 2 and -1 >> 4 = -1, whereas -1 / 16 would give 0
         // and pick the neighbouring column.
-        int baseXCenter = baseX >> 4;
-        int baseZCenter = baseZ >> 4;
+        int chunkX = baseX >> 4;
+        int chunkZ = baseZ >> 4;
         // The mask keeps the low four bits, so the value is always 0..15 within the column picked
         // above. For example, 37 & 15 = 5 and -1 & 15 = 15, so the pairs (2, 5) and (-1, 15) name
         // blocks 37 and -1. Only the corner column is sampled. The footprint reaches 20 blocks
         // further on each axis, and 21 cells never fit inside 16, so it always crosses into at
         // least one more chunk on x and on z. Ground under those other columns has no say in the
         // level.
-        int baseCenterY = world.func_72964_e(baseXCenter, baseZCenter)
+        int height = world.func_72964_e(chunkX, chunkZ)
         		.func_177433_f(new BlockPos(baseX & 15, 0, baseZ & 15));
         // baseY sits one below the sampled value, so layer offset +6 lands five above it. For
         // example, a sampled 64 gives baseY 63 and puts the layers written here at 69, 70 and 71.
         // Moving this -1 shifts every layer in this stage by one, but not the layers in
         // generateSurface5, which does not receive baseY.
-        int baseY = baseCenterY - 1;
+        int baseY = height - 1;
         // The layer +6 part starts mid-row at z+13, x+3. Cells x+0..2 of this row, and all earlier
         // rows of this layer, are written by an earlier stage. On this row id 1 sits at x+6 and
         // x+14, id 50 with meta 4 sits at x+9 and x+11, and every other cell is id 0.
