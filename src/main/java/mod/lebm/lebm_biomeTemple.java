@@ -29,15 +29,15 @@ public class lebm_biomeTemple {
    public void load(FMLInitializationEvent event) {}
 
 	/**
-	 * chunkX and chunkZ are used as block coordinates: they are added directly to the random
+	 * blockX and blockZ are block coordinates: they are added directly to the random
 	 * offsets, and the sums are then split with >> 4 and & 15. Passing chunk indices instead would
 	 * place and sample the structure at the wrong place. The footprint reaches 14 + 20 = 34 blocks
-	 * past chunkX and chunkZ, so reads and writes cross into neighbouring chunks on both axes.
+	 * past blockX and blockZ, so reads and writes cross into neighbouring chunks on both axes.
 	 */
-	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+	public void generateSurface(World world, Random rand, int blockX, int blockZ) {
 		//place temple
-		int strucX = chunkX + rand.nextInt(15);
-		int strucZ = chunkZ + rand.nextInt(15);
+		int strucX = blockX + rand.nextInt(15);
+		int strucZ = blockZ + rand.nextInt(15);
 		// The height is read from the chunk holding the corner column. strucX >> 4 selects the
 		// chunk and strucX & 15 the column inside it: 37 gives chunk 2, column 5. For -3 it gives
 		// chunk -1, column 13, and -1 * 16 + 13 = -3, so negative coordinates address the same
@@ -5672,9 +5672,9 @@ public class lebm_biomeTemple {
     }
 	
 	/**
-	 * Places nothing. The random and the chunk coordinates are never read.
+	 * Places nothing. The random and the block coordinates are never read.
 	 */
-	public void generateNether(World world, Random random, int chunkX, int chunkZ){}
+	public void generateNether(World world, Random random, int blockX, int blockZ){}
 
 	/**
 	 * Returns 0 for every stack, null included, because the argument is never read.
